@@ -8,7 +8,7 @@ final case class ListImageSetVersionsRequest(datastoreId: primitives.DatastoreId
     import ListImageSetVersionsRequest.zioAwsBuilderHelper.BuilderOps
     // Required ids are always set; the two optional fields go through optionallyWith, so an Absent
     // value never reaches the SDK builder.
-    software.amazon.awssdk.services.medicalimaging.model.ListImageSetVersionsRequest.builder().datastoreId(primitives.DatastoreId.unwrap(datastoreId)).imageSetId(primitives.ImageSetId.unwrap(imageSetId)).optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken).optionallyWith(maxResults.map(value => primitives.ListImageSetVersionsRequestMaxResultsInteger.unwrap(value)))(_.maxResults).build()
+    software.amazon.awssdk.services.medicalimaging.model.ListImageSetVersionsRequest.builder().datastoreId(primitives.DatastoreId.unwrap(datastoreId)).imageSetId(primitives.ImageSetId.unwrap(imageSetId)).optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken).optionallyWith(maxResults.map(value => primitives.ListImageSetVersionsRequestMaxResultsInteger.unwrap(value): java.lang.Integer))(_.maxResults).build()
   }
 
   /**
