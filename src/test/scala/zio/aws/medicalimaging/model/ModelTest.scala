@@ -125,11 +125,11 @@ class ModelTest {
   }
 
   @Test def gettersSucceedOnPresentAndNameTheAbsentField(): Unit = {
-    assertEquals(Right(DatastoreId("d1")), run(ListDicomImportJobsRequest(DatastoreId("d1")).asReadOnly.getDatastoreId))
     assertEquals(Right(Date(created)), run(summary.asReadOnly.getCreatedAt))
     val copy = CopySourceImageSetInformation(ImageSetExternalVersionId("v1")).asReadOnly
     val summaryView = ImageSetsMetadataSummary(ImageSetId("is1")).asReadOnly
     val jobs = ListDicomImportJobsRequest(DatastoreId("d1")).asReadOnly
+    assertEquals(Right(DatastoreId("d1")), run(jobs.getDatastoreId))
     val versions = ListImageSetVersionsRequest(DatastoreId("d1"), ImageSetId("is1")).asReadOnly
     val search = SearchImageSetsResponse(Nil).asReadOnly
     val update = UpdateImageSetMetadataResponse(
