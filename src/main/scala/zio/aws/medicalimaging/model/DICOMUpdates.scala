@@ -13,8 +13,6 @@ final case class DICOMUpdates(
   updatableAttributes: Optional[DICOMAttribute] = Optional.Absent
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.medicalimaging.model.DICOMUpdates = {
-    import DICOMUpdates.zioAwsBuilderHelper.BuilderOps
-
     // Each optionallyWith sets its field only when present, so an Absent attribute leaves the
     // builder's field unset rather than writing an empty value.
     DICOMUpdates

@@ -15,7 +15,7 @@ final case class ImageSetsMetadataSummary(
   createdAt: Optional[Date] = Optional.Absent,
   updatedAt: Optional[Date] = Optional.Absent,
   dicomTags: Optional[DICOMTags] = Optional.Absent
-) { self =>
+) {
 
   def buildAwsValue()
     : software.amazon.awssdk.services.medicalimaging.model.ImageSetsMetadataSummary =
