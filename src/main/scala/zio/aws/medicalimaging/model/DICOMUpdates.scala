@@ -45,8 +45,8 @@ object DICOMUpdates {
 
   trait ReadOnly {
     def asEditable: DICOMUpdates = DICOMUpdates(
-      removableAttributes = removableAttributes.map(value => value),
-      updatableAttributes = updatableAttributes.map(value => value)
+      removableAttributes = removableAttributes,
+      updatableAttributes = updatableAttributes
     )
     def removableAttributes: Optional[DICOMAttribute]
     def updatableAttributes: Optional[DICOMAttribute]

@@ -61,9 +61,9 @@ object ImageSetsMetadataSummary {
      */
     def asEditable: ImageSetsMetadataSummary = ImageSetsMetadataSummary(
       imageSetId,
-      version.map(value => value),
-      createdAt.map(value => value),
-      updatedAt.map(value => value),
+      version,
+      createdAt,
+      updatedAt,
       dicomTags.map(value => value.asEditable)
     )
 

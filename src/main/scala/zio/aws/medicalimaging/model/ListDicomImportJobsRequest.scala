@@ -54,9 +54,9 @@ object ListDicomImportJobsRequest {
     def asEditable: ListDicomImportJobsRequest =
       ListDicomImportJobsRequest(
         datastoreId = datastoreId,
-        jobStatus = jobStatus.map(value => value),
-        nextToken = nextToken.map(value => value),
-        maxResults = maxResults.map(value => value)
+        jobStatus = jobStatus,
+        nextToken = nextToken,
+        maxResults = maxResults
       )
 
     def datastoreId: primitives.DatastoreId

@@ -24,7 +24,7 @@ object ListImageSetVersionsRequest {
     /**
      * Both optionals keep their Absent or Present state when copied back to the editable form.
      */
-    def asEditable: ListImageSetVersionsRequest = ListImageSetVersionsRequest(datastoreId = datastoreId, imageSetId = imageSetId, nextToken = nextToken.map(value => value), maxResults = maxResults.map(value => value))
+    def asEditable: ListImageSetVersionsRequest = ListImageSetVersionsRequest(datastoreId = datastoreId, imageSetId = imageSetId, nextToken = nextToken, maxResults = maxResults)
     def datastoreId: primitives.DatastoreId
     def imageSetId: primitives.ImageSetId
     def nextToken: ZOptional[primitives.NextToken]

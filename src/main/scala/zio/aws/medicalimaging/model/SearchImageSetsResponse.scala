@@ -34,7 +34,7 @@ object SearchImageSetsResponse {
     def asEditable: SearchImageSetsResponse = SearchImageSetsResponse(
       imageSetsMetadataSummaries.map(item => item.asEditable),
       sort.map(value => value.asEditable),
-      nextToken.map(value => value)
+      nextToken
     )
     def imageSetsMetadataSummaries: List[ImageSetsMetadataSummary.ReadOnly]
     def sort: Optional[Sort.ReadOnly]

@@ -56,17 +56,16 @@ object UpdateImageSetMetadataResponse {
 
   trait ReadOnly {
     def asEditable: UpdateImageSetMetadataResponse =
-      // Rebuilds the case class from the read-only view; the identity maps keep Absent fields
-      // Absent.
+      // Rebuilds the case class from the read-only view; Absent fields stay Absent.
       UpdateImageSetMetadataResponse(
         datastoreId,
         imageSetId,
         latestVersionId,
         imageSetState,
-        imageSetWorkflowStatus.map(value => value),
-        createdAt.map(value => value),
-        updatedAt.map(value => value),
-        message.map(value => value)
+        imageSetWorkflowStatus,
+        createdAt,
+        updatedAt,
+        message
       )
     def datastoreId: DatastoreId
     def imageSetId: ImageSetId
