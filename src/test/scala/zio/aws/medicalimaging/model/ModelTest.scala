@@ -3,7 +3,6 @@ package zio.aws.medicalimaging.model
 import java.time.Instant
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
-import software.amazon.awssdk.core.SdkBytes
 import software.amazon.awssdk.services.medicalimaging.{model => sdk}
 import zio.{Chunk, Unsafe, ZIO}
 import zio.aws.core.AwsError
